@@ -1,13 +1,16 @@
 package net.selrinex.decorativeladders.datagen;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.selrinex.decorativeladders.block.ModBlocks;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
+import net.minecraft.class_7225;
 
 public class ModLoottableProvider extends FabricBlockLootTableProvider{
 
-    public ModLoottableProvider(FabricDataOutput dataOutput){
-        super(dataOutput);
+    public ModLoottableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup){
+        super(dataOutput, registryLookup);
     }
 
     /**

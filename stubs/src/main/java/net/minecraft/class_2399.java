@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.block.LadderBlock.
+package net.minecraft;
+
+public class class_2399 extends class_2248 {
+    public class_2399(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

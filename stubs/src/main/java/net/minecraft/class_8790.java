@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.data.recipe.RecipeExporter: takes each recipe and its unlock advancement.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public interface class_8790 {
+    void accept(class_2960 recipeId, JsonObject recipe, class_2960 advancementId, JsonObject advancement);
+}
