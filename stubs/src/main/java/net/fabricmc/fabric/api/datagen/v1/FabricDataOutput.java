@@ -6,11 +6,13 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path root;
 
     public FabricDataOutput(Path root) {
@@ -22,7 +24,7 @@ public class FabricDataOutput {
         Path file = root.resolve("data").resolve(id.method_12836()).resolve(kind).resolve(id.method_12832() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+            Files.writeString(file, GSON.toJson(json) + "\n");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
